@@ -1,6 +1,7 @@
 package me.ralvaro.arc;
 
 import org.bukkit.ChatColor;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -11,11 +12,13 @@ public class JoinAndLeave implements Listener {
       
   }
 
+  @EventHandler
   public void onPlayerJoin(PlayerJoinEvent e) {
     // The player's name is put between colour codes, as "§9Steve§9 joined the server!".
     e.setJoinMessage(ChatColor.BLUE + e.getPlayer().getName() + ChatColor.BLUE + " joined the server!");
   }
 
+  @EventHandler
   public void onPlayerQuit(PlayerQuitEvent e1) {
     e1.setQuitMessage(ChatColor.YELLOW + e1.getPlayer().getName() + ChatColor.DARK_RED + " left the server!");
   }
