@@ -35,9 +35,7 @@ public class Admin implements CommandExecutor {
            s.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a» /adventure- Changes your gamemode to adventure"));
            s.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a» /spectator - Changes your gamemode to spectator"));
            s.sendMessage(ChatColor.translateAlternateColorCodes('&', "&r"));
-           // Returning false makes Bukkit also print the command's usage text from plugin.yml
-           // after this listing, so a permitted sender sees the usage line too.
-           return false;
+           return true;
        }else {
 
            s.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c[Error] You do not have the required permission to run this command! "));

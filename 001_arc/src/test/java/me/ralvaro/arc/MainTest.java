@@ -22,11 +22,10 @@ public class MainTest {
     }
 
     @Test
-    public void arcanumListsCommandsThenUsageToAdmin() {
+    public void arcanumListsCommandsToAdminWithoutUsage() {
         player.permissions.add("arcanum.admin");
-        assertEquals(18, run("arcanum").size());
+        assertEquals(17, run("arcanum").size());
         assertEquals("§eRunning Version 1.3", player.messages.get(3));
-        assertEquals("/arcanum", player.messages.get(17));
     }
 
     @Test

@@ -42,9 +42,7 @@ public class Admin implements CommandExecutor {
       p.sendMessage(
           ChatColor.translateAlternateColorCodes('&', "&6&l/clearchat - &6Clear chat"));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&m-------------------------------"));
-      // Bukkit treats a false return as a failed command and may show the usage text from the
-      // plugin description.
-      return false;
+      return true;
     }
     return false;
   }

@@ -14,7 +14,9 @@ public class Fly implements CommandExecutor {
   
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-    // The sender is cast to Player before any check.
+    if (!(sender instanceof Player)) {
+      return false;
+    }
     Player p = (Player) sender;
     if (cmd.getName().equalsIgnoreCase("fly")) {
       if (!p.hasPermission("arcanum.fly")) {

@@ -28,12 +28,13 @@ public class MainTest {
   public void arcanumPutsSeparatorFirstOnlyForAdminAndGivesConsoleUsageAlone() {
     assertEquals("§bArcanumCMS - Commands", run(player, "arcanum").get(0));
     player.permissions.add("arcanum.admin");
-    assertEquals(List.of("/arcanum", "§a§m-------------------------------"), run(player, "arcanum").subList(9, 11));
+    assertEquals(List.of("§a§m-------------------------------", "§bArcanumCMS - Commands"), run(player, "arcanum").subList(9, 11));
     assertEquals(List.of("/arcanum"), run(new CommandSender("console"), "arcanum"));
   }
 
   @Test
-  public void flyIsDeniedThenToggles() {
+  public void flyGivesConsoleUsageAndIsDeniedThenToggles() {
+    assertEquals(List.of("/fly"), run(new CommandSender("console"), "fly"));
     run(player, "fly");
     player.permissions.add("arcanum.fly");
     run(player, "fly");
