@@ -19,7 +19,7 @@ public class JoinAndLeave implements Listener {
   }
 
   @EventHandler
-  public void onPlayerQuit(PlayerQuitEvent e1) {
-    e1.setQuitMessage(ChatColor.YELLOW + e1.getPlayer().getName() + ChatColor.DARK_RED + " left the server!");
+  public void onPlayerQuit(PlayerQuitEvent e) {
+    e.setQuitMessage(ChatColor.YELLOW + e.getPlayer().getName() + ChatColor.DARK_RED + " left the server!");
   }
 }
